@@ -1,0 +1,17 @@
+package com.pelrorix.engine.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SplashActivity extends Activity
+{
+	VersionHelper Helper;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		Helper = new ProjectVersionHelper();
+		setContentView(Helper.BackgroundSplashImage);
+	}
+}
