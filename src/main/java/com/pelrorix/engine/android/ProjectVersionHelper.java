@@ -37,9 +37,6 @@ public class ProjectVersionHelper extends VersionHelper
 
 	private int BackgroundImage (String anID) {
 		// Throws NumberFormatException when anID is null or not a decimal integer.
-		int ret = Integer.parseInt(anID);
-
-		
-		return ret;
+		return Integer.parseInt(anID);
 	}
 }
